@@ -374,24 +374,24 @@ public class ActivityDriverAddBindingImpl extends ActivityDriverAddBinding {
     }
 
     @Override
-    public void setView(@Nullable android.view.View View) {
+    public void setView(@Nullable android.view.View view) {
         // This only stores the reference. No dirty bit is set and no rebind is requested.
-        this.mView = View;
+        this.mView = view;
     }
 
     @Override
-    public void setInfo(@Nullable com.lanvalor.ntocc.bean.InfoBean.DataBean Info) {
+    public void setInfo(@Nullable com.lanvalor.ntocc.bean.InfoBean.DataBean info) {
         // Like setView, this only stores the reference, with no registration, dirty bit or rebind.
-        this.mInfo = Info;
+        this.mInfo = info;
     }
 
     @Override
-    public void setFieldfrom(@Nullable com.lanvalor.ntocc.bean.DriverFieldFromBean.DataBean Fieldfrom) {
+    public void setFieldfrom(@Nullable com.lanvalor.ntocc.bean.DriverFieldFromBean.DataBean fieldfrom) {
         // Register first so the observer moves from the previous bean to this one under local
         // field id 1. Later property changes on it then arrive in onFieldChange as case 1. A null
         // bean just drops the old registration.
-        updateRegistration(1, Fieldfrom);
-        this.mFieldfrom = Fieldfrom;
+        updateRegistration(1, fieldfrom);
+        this.mFieldfrom = fieldfrom;
         synchronized(this) {
             // Mark the bean dirty before requesting the rebind, so the scheduled executeBindings
             // sees bit 1 and reapplies every visibility.
@@ -415,7 +415,7 @@ public class ActivityDriverAddBindingImpl extends ActivityDriverAddBinding {
         }
         return false;
     }
-    private boolean onChangeInfo(com.lanvalor.ntocc.bean.InfoBean.DataBean Info, int fieldId) {
+    private boolean onChangeInfo(com.lanvalor.ntocc.bean.InfoBean.DataBean info, int fieldId) {
         // Field id 0 is the data binding "all properties" id. Any notified change on the bean
         // marks the whole bean dirty, and returning true asks for a rebind. Changes to other
         // single property ids return false and are ignored.
@@ -427,7 +427,7 @@ public class ActivityDriverAddBindingImpl extends ActivityDriverAddBinding {
         }
         return false;
     }
-    private boolean onChangeFieldfrom(com.lanvalor.ntocc.bean.DriverFieldFromBean.DataBean Fieldfrom, int fieldId) {
+    private boolean onChangeFieldfrom(com.lanvalor.ntocc.bean.DriverFieldFromBean.DataBean fieldfrom, int fieldId) {
         // As for info, only the all-properties id marks fieldfrom dirty. Because bit 1 is in the
         // 0xa mask, this does reach the visibility pass.
         if (fieldId == 0) {
