@@ -580,50 +580,50 @@ public class ActivityDriverAddBindingImpl extends ActivityDriverAddBinding {
                 }
 
 
-                // read fieldfrom.driverLicenseImg == 1 ? true : false
-                driverLicenseImgShown = ((fieldfromDriverLicenseImg) == (1)) ? true : false;
-                // read fieldfrom.workLicenseImg == 1 ? true : false
-                workLicenseImgShown = ((fieldfromWorkLicenseImg) == (1)) ? true : false;
-                // read fieldfrom.phone == 1 ? true : false
-                phoneShown = ((fieldfromPhone) == (1)) ? true : false;
-                // read fieldfrom.DriverImg == 1 ? true : false
-                driverImgShown = ((fieldfromDriverImg) == (1)) ? true : false;
-                // read fieldfrom.driverLicense == 1 ? true : false
-                driverLicenseShown = ((fieldfromDriverLicense) == (1)) ? true : false;
-                // read fieldfrom.homeAddress == 1 ? true : false
-                homeAddressShown = ((fieldfromHomeAddress) == (1)) ? true : false;
-                // read fieldfrom.workCompany == 1 ? true : false
-                workCompanyShown = ((fieldfromWorkCompany) == (1)) ? true : false;
-                // read fieldfrom.idCardDueDate == 1 ? true : false
-                idCardDueDateShown = ((fieldfromIdCardDueDate) == (1)) ? true : false;
-                // read fieldfrom.password == 1 ? true : false
-                passwordShown = ((fieldfromPassword) == (1)) ? true : false;
-                // read fieldfrom.name == 1 ? true : false
-                nameShown = ((fieldfromName) == (1)) ? true : false;
-                // read fieldfrom.areaList == 1 ? true : false
-                areaListShown = ((fieldfromAreaList) == (1)) ? true : false;
-                // read fieldfrom.workLicense == 1 ? true : false
-                workLicenseShown = ((fieldfromWorkLicense) == (1)) ? true : false;
-                // read fieldfrom.driverIssuingOrganizations == 1 ? true : false
-                driverIssuingOrganizationsShown = ((fieldfromDriverIssuingOrganizations) == (1)) ? true : false;
-                // read fieldfrom.identificationBackImg == 1 ? true : false
-                identificationBackImgShown = ((fieldfromIdentificationBackImg) == (1)) ? true : false;
-                // read fieldfrom.sex == 1 ? true : false
-                sexShown = ((fieldfromSex) == (1)) ? true : false;
-                // read fieldfrom.identificationImg == 1 ? true : false
-                identificationImgShown = ((fieldfromIdentificationImg) == (1)) ? true : false;
-                // read fieldfrom.DriverLicenseDueDate == 1 ? true : false
-                driverLicenseDueDateShown = ((fieldfromDriverLicenseDueDate) == (1)) ? true : false;
-                // read fieldfrom.vehicleClass == 1 ? true : false
-                vehicleClassShown = ((fieldfromVehicleClass) == (1)) ? true : false;
-                // read fieldfrom.DriverLicenseFromDate == 1 ? true : false
-                driverLicenseFromDateShown = ((fieldfromDriverLicenseFromDate) == (1)) ? true : false;
-                // read fieldfrom.identificationNumber == 1 ? true : false
-                identificationNumberShown = ((fieldfromIdentificationNumber) == (1)) ? true : false;
-                // read fieldfrom.workLicenseDueDate == 1 ? true : false
-                workLicenseDueDateShown = ((fieldfromWorkLicenseDueDate) == (1)) ? true : false;
-                // read fieldfrom.safeDutyInsureImg == 1 ? true : false
-                safeDutyInsureImgShown = ((fieldfromSafeDutyInsureImg) == (1)) ? true : false;
+                // read fieldfrom.driverLicenseImg == 1
+                driverLicenseImgShown = fieldfromDriverLicenseImg == 1;
+                // read fieldfrom.workLicenseImg == 1
+                workLicenseImgShown = fieldfromWorkLicenseImg == 1;
+                // read fieldfrom.phone == 1
+                phoneShown = fieldfromPhone == 1;
+                // read fieldfrom.DriverImg == 1
+                driverImgShown = fieldfromDriverImg == 1;
+                // read fieldfrom.driverLicense == 1
+                driverLicenseShown = fieldfromDriverLicense == 1;
+                // read fieldfrom.homeAddress == 1
+                homeAddressShown = fieldfromHomeAddress == 1;
+                // read fieldfrom.workCompany == 1
+                workCompanyShown = fieldfromWorkCompany == 1;
+                // read fieldfrom.idCardDueDate == 1
+                idCardDueDateShown = fieldfromIdCardDueDate == 1;
+                // read fieldfrom.password == 1
+                passwordShown = fieldfromPassword == 1;
+                // read fieldfrom.name == 1
+                nameShown = fieldfromName == 1;
+                // read fieldfrom.areaList == 1
+                areaListShown = fieldfromAreaList == 1;
+                // read fieldfrom.workLicense == 1
+                workLicenseShown = fieldfromWorkLicense == 1;
+                // read fieldfrom.driverIssuingOrganizations == 1
+                driverIssuingOrganizationsShown = fieldfromDriverIssuingOrganizations == 1;
+                // read fieldfrom.identificationBackImg == 1
+                identificationBackImgShown = fieldfromIdentificationBackImg == 1;
+                // read fieldfrom.sex == 1
+                sexShown = fieldfromSex == 1;
+                // read fieldfrom.identificationImg == 1
+                identificationImgShown = fieldfromIdentificationImg == 1;
+                // read fieldfrom.DriverLicenseDueDate == 1
+                driverLicenseDueDateShown = fieldfromDriverLicenseDueDate == 1;
+                // read fieldfrom.vehicleClass == 1
+                vehicleClassShown = fieldfromVehicleClass == 1;
+                // read fieldfrom.DriverLicenseFromDate == 1
+                driverLicenseFromDateShown = fieldfromDriverLicenseFromDate == 1;
+                // read fieldfrom.identificationNumber == 1
+                identificationNumberShown = fieldfromIdentificationNumber == 1;
+                // read fieldfrom.workLicenseDueDate == 1
+                workLicenseDueDateShown = fieldfromWorkLicenseDueDate == 1;
+                // read fieldfrom.safeDutyInsureImg == 1
+                safeDutyInsureImgShown = fieldfromSafeDutyInsureImg == 1;
             // This repeats the outer test, so it always holds here. Each field sets one bit of a
             // pair: the higher bit when shown, the lower when hidden. For example,
             // driverLicenseImg sets 0x20000000 or 0x10000000. Only the local copy gets these bits,
